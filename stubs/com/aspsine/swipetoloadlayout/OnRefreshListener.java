@@ -1,0 +1,7 @@
+// Stand-in for the com.aspsine.swipetoloadlayout library, which no registry here serves: written
+// from this app's calls, only the members it uses.
+package com.aspsine.swipetoloadlayout;
+
+public interface OnRefreshListener {
+    void onRefresh();
+}
