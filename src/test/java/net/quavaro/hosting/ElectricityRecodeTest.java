@@ -97,9 +97,12 @@ public class ElectricityRecodeTest {
         pull(300, 100);
         assertEquals("the list is not at its end", 10, rows());
         scrollTo(9);
+        pull(300, 100);
+        scrollTo(10);
         pull(100, 300);
-        assertEquals("the list is not at its top", 10, rows());
+        assertEquals("the list is not at its top", 20, rows());
+        scrollTo(19);
         pull(300, 280);
-        assertEquals("too short a pull", 10, rows());
+        assertEquals("too short a pull", 20, rows());
     }
 }
