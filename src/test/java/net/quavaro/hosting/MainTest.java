@@ -110,6 +110,16 @@ public class MainTest {
     }
 
     @Test
+    public void serviceHeadlineRollsThroughItsStrings() {
+        Main_Activity main = Ui.start(Main_Activity.class);
+        assertEquals(main.getString(R.string.app_name), Ui.text(main, R.id.switcherView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("竭诚为您服务", Ui.text(main, R.id.switcherView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(main.getString(R.string.app_name), Ui.text(main, R.id.switcherView));
+    }
+
+    @Test
     public void theOtherTilesAreNotHereYet() {
         Main_Activity main = Ui.start(Main_Activity.class);
         int[] tiles = {R.id.ll_features, R.id.ll_rent_stage, R.id.ll_landlord_pay, R.id.ll_decoration_stage,

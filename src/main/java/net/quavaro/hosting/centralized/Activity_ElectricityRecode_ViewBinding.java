@@ -16,6 +16,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 
 import net.quavaro.hosting.R;
 import net.quavaro.hosting.view.Hook;
+
 /**
  * Binds the record list, its day/month switch and its refresh views; back and the switch send their clicks to onClickButter.
  */
