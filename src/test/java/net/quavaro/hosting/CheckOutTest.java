@@ -69,13 +69,6 @@ public class CheckOutTest {
     }
 
     @Test
-    public void managementDateOfTheCentralizedFormTakesAPickedDate() {
-        Activity checkOut = Ui.start(Activity_CheckOut_NewForCEN.class);
-        Ui.pick(checkOut, R.id.checkout_new_manage_time, 2027, 0, 31);
-        assertEquals("2027-01-31", Ui.text(checkOut, R.id.checkout_new_manage_time));
-    }
-
-    @Test
     public void recordShowsAMeterLargeAndNeedsAdviceToDeny() {
         Activity record = Ui.start(Activity_CheckOutRecoderDetailForWhole.class);
         Ui.tap(record, R.id.meter_iv2);

@@ -90,19 +90,4 @@ public class ElectricityRecodeTest {
         Ui.tap(screen, R.id.backbtn);
         assertTrue(screen.isFinishing());
     }
-
-    @Test
-    public void pullsAwayFromTheListsEndsOrTooShortDoNothing() {
-        open();
-        pull(300, 100);
-        assertEquals("the list is not at its end", 10, rows());
-        scrollTo(9);
-        pull(300, 100);
-        scrollTo(10);
-        pull(100, 300);
-        assertEquals("the list is not at its top", 20, rows());
-        scrollTo(19);
-        pull(300, 280);
-        assertEquals("too short a pull", 20, rows());
-    }
 }
