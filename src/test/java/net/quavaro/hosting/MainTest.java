@@ -23,7 +23,9 @@ import net.quavaro.hosting.utils.Find_Auth_Utils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import static org.junit.Assert.assertEquals;
@@ -80,17 +82,34 @@ public class MainTest {
         Main_Activity main = Ui.start(Main_Activity.class);
         Ui.tap(main, R.id.ll_qq);
         assertEquals("请先安装手机qq", Ui.toast());
-        PackageInfo qq = new PackageInfo();
-        qq.packageName = "com.tencent.mobileqq";
-        qq.applicationInfo = new ApplicationInfo();
-        qq.applicationInfo.packageName = qq.packageName;
-        shadowOf(main.getPackageManager()).installPackage(qq);
+        installQq(main);
         Ui.tap(main, R.id.ll_qq);
         assertNull(shadowOf(main).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertEquals("mqqwpa", chat.getData().getScheme());
+    }
+
+    @Test
+    public void tilesLeftWithinHalfASecondOpenNothing() {
+        ActivityController<Main_Activity> controller = Robolectric.buildActivity(Main_Activity.class).setup();
+        Main_Activity main = controller.get();
+        installQq(main);
+        Find_Auth_Utils.account().edit().putStringSet(Find_Auth_Utils.KEY_PATHS, Collections.singleton(MAINTAIN_PATH)).commit();
+        Ui.tap(main, R.id.ll_qq);
+        Ui.tap(main, R.id.ll_maintenance_cleaning);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    private static void installQq(Activity activity) {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        qq.applicationInfo = new ApplicationInfo();
+        qq.applicationInfo.packageName = qq.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(qq);
     }
 
     @Test

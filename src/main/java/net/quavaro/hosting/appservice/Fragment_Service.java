@@ -126,7 +126,8 @@ public class Fragment_Service extends FragmentBase {
         banner.setIndicatorGravity(6);
         //banner设置方法全部调用完毕时最后调用
         banner.start();
-        // SwitcherView rotates through the entries of this list.
+        // SwitcherView rotates through the entries of this list, filled anew with each view.
+        headLinesStrs.clear();
         headLinesStrs.add(getResources().getString(R.string.app_name));
         headLinesStrs.add("竭诚为您服务");
 
@@ -160,13 +161,15 @@ public class Fragment_Service extends FragmentBase {
                // asked to handle that scheme without the app.
                if (isApkInstalled(getActivity(),packName)){
                    // The launch runs 500 ms after the tap, on the looper of the thread that
-                   // handles the click.
+                   // handles the click, and only while the fragment is still attached.
                    new Handler(new Handler.Callback() {
                        @Override
                        public boolean handleMessage(Message msg) {
                            String url = "mqqwpa://im/chat?chat_type=wpa&uin=1234567890";
                            Intent intent = new   Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                           startActivity(intent);
+                           if (isAdded()) {
+                               startActivity(intent);
+                           }
                            return false;
                        }
                    }).sendEmptyMessageDelayed(0,500);
@@ -207,7 +210,9 @@ public class Fragment_Service extends FragmentBase {
                            // putString overwrites the key on each tap, so the shared bundle never
                            // holds more than one roleUrl.
                            bundle.putString("roleUrl", roleUrl);
-                           ActUtil.add_activity(Fragment_Service.this.getActivity(), Repair_Main_Activity.class, bundle, 1, false, 0);
+                           if (isAdded()) {
+                               ActUtil.add_activity(Fragment_Service.this.getActivity(), Repair_Main_Activity.class, bundle, 1, false, 0);
+                           }
                            return false;
                        }
                    }).sendEmptyMessageDelayed(0, 500);
