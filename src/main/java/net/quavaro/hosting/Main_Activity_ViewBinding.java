@@ -16,30 +16,29 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
   protected T target;
 
   /**
-   * These fields hold each bound view only so that unbind can detach its listener. The suffixes
-   * are kept as they stand.
+   * These fields hold each bound view only so that unbind can detach its listener.
    */
-  private View view2131626067;
+  private View mineView;
 
-  private View view2131626075;
+  private View changePwdView;
 
-  private View view2131626074;
+  private View chargeView;
 
-  private View view2131626076;
+  private View myruleView;
 
-  private View view2131626077;
+  private View mysalaryLlView;
 
-  private View view2131626073;
+  private View bindingWXBtnView;
 
-  private View view2131626081;
+  private View outbtnView;
 
-  private View view2131626070;
+  private View imageView14View;
 
-  private View view2131626078;
+  private View llJiezhiView;
 
-  private View view2131626079;
+  private View llZhizeView;
 
-  private View view2131626080;
+  private View llBiaozhunView;
 
   /**
    * findRequiredView throws if any listed id is missing from source, so the layout must contain
@@ -51,7 +50,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
 
     View view;
     view = Utils.findRequiredView(source, R.id.mine, "method 'onClickButter'");
-    view2131626067 = view;
+    mineView = view;
     // The debouncing listener ignores further clicks until the pending one has been handled, so a
     // quick double tap reaches onClickButter once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +60,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.changePwd, "method 'onClickButter'");
-    view2131626075 = view;
+    changePwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +68,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.charge, "method 'onClickButter'");
-    view2131626074 = view;
+    chargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +76,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.myrule, "method 'onClickButter'");
-    view2131626076 = view;
+    myruleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +84,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.mysalary_ll, "method 'onClickButter'");
-    view2131626077 = view;
+    mysalaryLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,7 +92,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.bindingWX_btn, "method 'onClickButter'");
-    view2131626073 = view;
+    bindingWXBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +100,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.outbtn, "method 'onClickButter'");
-    view2131626081 = view;
+    outbtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +108,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.imageView14, "method 'onClickButter'");
-    view2131626070 = view;
+    imageView14View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -117,7 +116,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_jiezhi, "method 'onClickButter'");
-    view2131626078 = view;
+    llJiezhiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +124,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zhize, "method 'onClickButter'");
-    view2131626079 = view;
+    llZhizeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -133,7 +132,7 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_biaozhun, "method 'onClickButter'");
-    view2131626080 = view;
+    llBiaozhunView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,28 +149,28 @@ public class Main_Activity_ViewBinding<T extends Main_Activity> implements Unbin
 
     // Listeners are removed before the references are dropped, so the views no longer reach the
     // target through the anonymous listeners.
-    view2131626067.setOnClickListener(null);
-    view2131626067 = null;
-    view2131626075.setOnClickListener(null);
-    view2131626075 = null;
-    view2131626074.setOnClickListener(null);
-    view2131626074 = null;
-    view2131626076.setOnClickListener(null);
-    view2131626076 = null;
-    view2131626077.setOnClickListener(null);
-    view2131626077 = null;
-    view2131626073.setOnClickListener(null);
-    view2131626073 = null;
-    view2131626081.setOnClickListener(null);
-    view2131626081 = null;
-    view2131626070.setOnClickListener(null);
-    view2131626070 = null;
-    view2131626078.setOnClickListener(null);
-    view2131626078 = null;
-    view2131626079.setOnClickListener(null);
-    view2131626079 = null;
-    view2131626080.setOnClickListener(null);
-    view2131626080 = null;
+    mineView.setOnClickListener(null);
+    mineView = null;
+    changePwdView.setOnClickListener(null);
+    changePwdView = null;
+    chargeView.setOnClickListener(null);
+    chargeView = null;
+    myruleView.setOnClickListener(null);
+    myruleView = null;
+    mysalaryLlView.setOnClickListener(null);
+    mysalaryLlView = null;
+    bindingWXBtnView.setOnClickListener(null);
+    bindingWXBtnView = null;
+    outbtnView.setOnClickListener(null);
+    outbtnView = null;
+    imageView14View.setOnClickListener(null);
+    imageView14View = null;
+    llJiezhiView.setOnClickListener(null);
+    llJiezhiView = null;
+    llZhizeView.setOnClickListener(null);
+    llZhizeView = null;
+    llBiaozhunView.setOnClickListener(null);
+    llBiaozhunView = null;
 
     // Cleared last. A null target is what marks this binding as already unbound.
     this.target = null;

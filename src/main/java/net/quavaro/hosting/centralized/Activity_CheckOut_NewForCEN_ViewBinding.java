@@ -28,37 +28,37 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
    * Each of these fields holds one clickable view, kept only so unbind() can detach its click
    * listener. Views without a click handler are not stored here.
    */
-  private View view2131624270;
+  private View tab1View;
 
-  private View view2131624272;
+  private View tab2View;
 
-  private View view2131624273;
+  private View tab3View;
 
-  private View view2131624275;
+  private View backInfoIvView;
 
-  private View view2131624277;
+  private View checkoutforwholeCheckouttimeView;
 
-  private View view2131624292;
+  private View checkoutNewManageTimeView;
 
-  private View view2131624301;
+  private View otherIvView;
 
-  private View view2131624314;
+  private View totalIvView;
 
-  private View view2131624322;
+  private View deleteEnergypicView;
 
-  private View view2131624324;
+  private View deleteStatuspicView;
 
-  private View view2131624271;
+  private View tab4View;
 
-  private View view2131624293;
+  private View backIvView;
 
-  private View view2131624281;
+  private View freeSelection1View;
 
-  private View view2131624282;
+  private View freeSelection2View;
 
-  private View view2131624283;
+  private View freeSelection3View;
 
-  private View view2131624284;
+  private View freeSelection4View;
 
   @UiThread
   public Activity_CheckOut_NewForCEN_ViewBinding(final T target, View source) {
@@ -70,7 +70,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     // same instance can be cast into the field and also kept for unbinding.
     view = Utils.findRequiredView(source, R.id.tab1, "field 'tab1' and method 'onViewClicked'");
     target.tab1 = Utils.castView(view, R.id.tab1, "field 'tab1'", TextView.class);
-    view2131624270 = view;
+    tab1View = view;
     // The debouncing listener drops further clicks until the main thread re-enables it. A double
     // tap, even across two different bound views, therefore reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -83,7 +83,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     });
     view = Utils.findRequiredView(source, R.id.tab2, "field 'tab2' and method 'onViewClicked'");
     target.tab2 = Utils.castView(view, R.id.tab2, "field 'tab2'", TextView.class);
-    view2131624272 = view;
+    tab2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     });
     view = Utils.findRequiredView(source, R.id.tab3, "field 'tab3' and method 'onViewClicked'");
     target.tab3 = Utils.castView(view, R.id.tab3, "field 'tab3'", TextView.class);
-    view2131624273 = view;
+    tab3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     });
     view = Utils.findRequiredView(source, R.id.back_info_iv, "field 'backInfoIv' and method 'onViewClicked'");
     target.backInfoIv = Utils.castView(view, R.id.back_info_iv, "field 'backInfoIv'", ImageView.class);
-    view2131624275 = view;
+    backInfoIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,7 +110,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     });
     view = Utils.findRequiredView(source, R.id.checkoutforwhole_checkouttime, "field 'checkoutforwholeCheckouttime' and method 'onViewClicked'");
     target.checkoutforwholeCheckouttime = Utils.castView(view, R.id.checkoutforwhole_checkouttime, "field 'checkoutforwholeCheckouttime'", TextView.class);
-    view2131624277 = view;
+    checkoutforwholeCheckouttimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,7 +129,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     target.checkoutNewGasend = Utils.findRequiredViewAsType(source, R.id.checkout_new_gasend, "field 'checkoutNewGasend'", CustomInput.class);
     view = Utils.findRequiredView(source, R.id.checkout_new_manage_time, "field 'checkoutNewManageTime' and method 'onViewClicked'");
     target.checkoutNewManageTime = Utils.castView(view, R.id.checkout_new_manage_time, "field 'checkoutNewManageTime'", TextView.class);
-    view2131624292 = view;
+    checkoutNewManageTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -140,7 +140,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     target.backinfoLl = Utils.findRequiredViewAsType(source, R.id.backinfo_ll, "field 'backinfoLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.other_iv, "field 'otherIv' and method 'onViewClicked'");
     target.otherIv = Utils.castView(view, R.id.other_iv, "field 'otherIv'", ImageView.class);
-    view2131624301 = view;
+    otherIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,7 +161,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     target.otherLl = Utils.findRequiredViewAsType(source, R.id.other_ll, "field 'otherLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.total_iv, "field 'totalIv' and method 'onViewClicked'");
     target.totalIv = Utils.castView(view, R.id.total_iv, "field 'totalIv'", ImageView.class);
-    view2131624314 = view;
+    totalIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -179,7 +179,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     target.checkoutforwholeSaveTv = Utils.findRequiredViewAsType(source, R.id.checkoutforwhole_save_tv, "field 'checkoutforwholeSaveTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.delete_energypic, "field 'deleteEnergypic' and method 'onViewClicked'");
     target.deleteEnergypic = Utils.castView(view, R.id.delete_energypic, "field 'deleteEnergypic'", TextView.class);
-    view2131624322 = view;
+    deleteEnergypicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -190,7 +190,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     target.picLl = Utils.findRequiredViewAsType(source, R.id.pic_ll, "field 'picLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.delete_statuspic, "field 'deleteStatuspic' and method 'onViewClicked'");
     target.deleteStatuspic = Utils.castView(view, R.id.delete_statuspic, "field 'deleteStatuspic'", TextView.class);
-    view2131624324 = view;
+    deleteStatuspicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -202,7 +202,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     // bound here but behaves like tab1 to tab3.
     view = Utils.findRequiredView(source, R.id.tab4, "field 'tab4' and method 'onViewClicked'");
     target.tab4 = Utils.castView(view, R.id.tab4, "field 'tab4'", TextView.class);
-    view2131624271 = view;
+    tab4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -211,7 +211,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     });
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'backIv' and method 'onViewClicked'");
     target.backIv = Utils.castView(view, R.id.back_iv, "field 'backIv'", ImageView.class);
-    view2131624293 = view;
+    backIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -229,7 +229,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     // inside the activity, not here.
     view = Utils.findRequiredView(source, R.id.free_selection_1, "field 'freeSelection1' and method 'onViewClicked'");
     target.freeSelection1 = Utils.castView(view, R.id.free_selection_1, "field 'freeSelection1'", TextView.class);
-    view2131624281 = view;
+    freeSelection1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -238,7 +238,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     });
     view = Utils.findRequiredView(source, R.id.free_selection_2, "field 'freeSelection2' and method 'onViewClicked'");
     target.freeSelection2 = Utils.castView(view, R.id.free_selection_2, "field 'freeSelection2'", TextView.class);
-    view2131624282 = view;
+    freeSelection2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -247,7 +247,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     });
     view = Utils.findRequiredView(source, R.id.free_selection_3, "field 'freeSelection3' and method 'onViewClicked'");
     target.freeSelection3 = Utils.castView(view, R.id.free_selection_3, "field 'freeSelection3'", TextView.class);
-    view2131624283 = view;
+    freeSelection3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -256,7 +256,7 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
     });
     view = Utils.findRequiredView(source, R.id.free_selection_4, "field 'freeSelection4' and method 'onViewClicked'");
     target.freeSelection4 = Utils.castView(view, R.id.free_selection_4, "field 'freeSelection4'", TextView.class);
-    view2131624284 = view;
+    freeSelection4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -339,38 +339,38 @@ public class Activity_CheckOut_NewForCEN_ViewBinding<T extends Activity_CheckOut
 
     // Each anonymous listener captures target. Removing it breaks the view-to-activity reference
     // and stops late clicks from reaching onViewClicked on an unbound target.
-    view2131624270.setOnClickListener(null);
-    view2131624270 = null;
-    view2131624272.setOnClickListener(null);
-    view2131624272 = null;
-    view2131624273.setOnClickListener(null);
-    view2131624273 = null;
-    view2131624275.setOnClickListener(null);
-    view2131624275 = null;
-    view2131624277.setOnClickListener(null);
-    view2131624277 = null;
-    view2131624292.setOnClickListener(null);
-    view2131624292 = null;
-    view2131624301.setOnClickListener(null);
-    view2131624301 = null;
-    view2131624314.setOnClickListener(null);
-    view2131624314 = null;
-    view2131624322.setOnClickListener(null);
-    view2131624322 = null;
-    view2131624324.setOnClickListener(null);
-    view2131624324 = null;
-    view2131624271.setOnClickListener(null);
-    view2131624271 = null;
-    view2131624293.setOnClickListener(null);
-    view2131624293 = null;
-    view2131624281.setOnClickListener(null);
-    view2131624281 = null;
-    view2131624282.setOnClickListener(null);
-    view2131624282 = null;
-    view2131624283.setOnClickListener(null);
-    view2131624283 = null;
-    view2131624284.setOnClickListener(null);
-    view2131624284 = null;
+    tab1View.setOnClickListener(null);
+    tab1View = null;
+    tab2View.setOnClickListener(null);
+    tab2View = null;
+    tab3View.setOnClickListener(null);
+    tab3View = null;
+    backInfoIvView.setOnClickListener(null);
+    backInfoIvView = null;
+    checkoutforwholeCheckouttimeView.setOnClickListener(null);
+    checkoutforwholeCheckouttimeView = null;
+    checkoutNewManageTimeView.setOnClickListener(null);
+    checkoutNewManageTimeView = null;
+    otherIvView.setOnClickListener(null);
+    otherIvView = null;
+    totalIvView.setOnClickListener(null);
+    totalIvView = null;
+    deleteEnergypicView.setOnClickListener(null);
+    deleteEnergypicView = null;
+    deleteStatuspicView.setOnClickListener(null);
+    deleteStatuspicView = null;
+    tab4View.setOnClickListener(null);
+    tab4View = null;
+    backIvView.setOnClickListener(null);
+    backIvView = null;
+    freeSelection1View.setOnClickListener(null);
+    freeSelection1View = null;
+    freeSelection2View.setOnClickListener(null);
+    freeSelection2View = null;
+    freeSelection3View.setOnClickListener(null);
+    freeSelection3View = null;
+    freeSelection4View.setOnClickListener(null);
+    freeSelection4View = null;
 
     // Cleared last, so the guard above rejects any repeat call only after everything has been
     // released.

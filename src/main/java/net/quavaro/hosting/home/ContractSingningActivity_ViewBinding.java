@@ -26,17 +26,17 @@ public class ContractSingningActivity_ViewBinding<T extends ContractSingningActi
    * Clickable views are also kept here, so unbind can still detach their listeners after the
    * target fields have been nulled.
    */
-  private View view2131624182;
+  private View backbtnView;
 
-  private View view2131624483;
+  private View tvZukeView;
 
-  private View view2131624484;
+  private View tvFangdongView;
 
-  private View view2131624485;
+  private View tvZhuangxiuView;
 
-  private View view2131624486;
+  private View tvLaodongView;
 
-  private View view2131624501;
+  private View commitView;
 
   /**
    * Must run on the main thread once the layout holds every id below. A missing id or a view of
@@ -49,7 +49,7 @@ public class ContractSingningActivity_ViewBinding<T extends ContractSingningActi
     View view;
     view = Utils.findRequiredView(source, R.id.backbtn, "field 'backbtn' and method 'onClickButter'");
     target.backbtn = Utils.castView(view, R.id.backbtn, "field 'backbtn'", ImageView.class);
-    view2131624182 = view;
+    backbtnView = view;
     // The listener captures target, so this view keeps the activity reachable until unbind removes
     // it. Debouncing drops a repeat click that lands before the main thread has handled the first
     // one.
@@ -63,7 +63,7 @@ public class ContractSingningActivity_ViewBinding<T extends ContractSingningActi
     });
     view = Utils.findRequiredView(source, R.id.tv_zuke, "field 'tvZuke' and method 'onClickButter'");
     target.tvZuke = Utils.castView(view, R.id.tv_zuke, "field 'tvZuke'", TextView.class);
-    view2131624483 = view;
+    tvZukeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class ContractSingningActivity_ViewBinding<T extends ContractSingningActi
     });
     view = Utils.findRequiredView(source, R.id.tv_fangdong, "field 'tvFangdong' and method 'onClickButter'");
     target.tvFangdong = Utils.castView(view, R.id.tv_fangdong, "field 'tvFangdong'", TextView.class);
-    view2131624484 = view;
+    tvFangdongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class ContractSingningActivity_ViewBinding<T extends ContractSingningActi
     });
     view = Utils.findRequiredView(source, R.id.tv_zhuangxiu, "field 'tvZhuangxiu' and method 'onClickButter'");
     target.tvZhuangxiu = Utils.castView(view, R.id.tv_zhuangxiu, "field 'tvZhuangxiu'", TextView.class);
-    view2131624485 = view;
+    tvZhuangxiuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class ContractSingningActivity_ViewBinding<T extends ContractSingningActi
     });
     view = Utils.findRequiredView(source, R.id.tv_laodong, "field 'tvLaodong' and method 'onClickButter'");
     target.tvLaodong = Utils.castView(view, R.id.tv_laodong, "field 'tvLaodong'", TextView.class);
-    view2131624486 = view;
+    tvLaodongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,7 +110,7 @@ public class ContractSingningActivity_ViewBinding<T extends ContractSingningActi
     target.addImage1 = Utils.findRequiredViewAsType(source, R.id.addImage1, "field 'addImage1'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.commit, "field 'commit' and method 'onClickButter'");
     target.commit = Utils.castView(view, R.id.commit, "field 'commit'", TextView.class);
-    view2131624501 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -148,18 +148,18 @@ public class ContractSingningActivity_ViewBinding<T extends ContractSingningActi
 
     // The target fields are already null, so the listeners are removed through the references this
     // binding kept.
-    view2131624182.setOnClickListener(null);
-    view2131624182 = null;
-    view2131624483.setOnClickListener(null);
-    view2131624483 = null;
-    view2131624484.setOnClickListener(null);
-    view2131624484 = null;
-    view2131624485.setOnClickListener(null);
-    view2131624485 = null;
-    view2131624486.setOnClickListener(null);
-    view2131624486 = null;
-    view2131624501.setOnClickListener(null);
-    view2131624501 = null;
+    backbtnView.setOnClickListener(null);
+    backbtnView = null;
+    tvZukeView.setOnClickListener(null);
+    tvZukeView = null;
+    tvFangdongView.setOnClickListener(null);
+    tvFangdongView = null;
+    tvZhuangxiuView.setOnClickListener(null);
+    tvZhuangxiuView = null;
+    tvLaodongView.setOnClickListener(null);
+    tvLaodongView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     // Cleared last, which marks the binding as spent for the check above.
     this.target = null;

@@ -25,11 +25,11 @@ import net.quavaro.hosting.view.ComHeader;
 public class DefaultAcceptanceActivity_ViewBinding<T extends DefaultAcceptanceActivity> implements Unbinder {
   protected T target;
 
-  private View view2131624555;
+  private View addfollowPlayView;
 
-  private View view2131624559;
+  private View addfollowUploadIvView;
 
-  private View view2131624501;
+  private View commitView;
 
   /**
    * Main thread only. Every id must exist under source with the stated type, or binding fails at
@@ -53,7 +53,7 @@ public class DefaultAcceptanceActivity_ViewBinding<T extends DefaultAcceptanceAc
     // to clicks.
     view = Utils.findRequiredView(source, R.id.addfollow_play, "field 'addfollowPlay' and method 'onClickButter'");
     target.addfollowPlay = Utils.castView(view, R.id.addfollow_play, "field 'addfollowPlay'", LinearLayout.class);
-    view2131624555 = view;
+    addfollowPlayView = view;
     // Like the other listeners, this one keeps target reachable until unbind and debounces rapid
     // repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class DefaultAcceptanceActivity_ViewBinding<T extends DefaultAcceptanceAc
     // listener.
     view = Utils.findRequiredView(source, R.id.addfollow_upload_iv, "field 'addfollowUploadIv' and method 'onClickButter'");
     target.addfollowUploadIv = Utils.castView(view, R.id.addfollow_upload_iv, "field 'addfollowUploadIv'", ImageView.class);
-    view2131624559 = view;
+    addfollowUploadIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class DefaultAcceptanceActivity_ViewBinding<T extends DefaultAcceptanceAc
     target.media = Utils.findRequiredViewAsType(source, R.id.media, "field 'media'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.commit, "field 'commit' and method 'onClickButter'");
     target.commit = Utils.castView(view, R.id.commit, "field 'commit'", TextView.class);
-    view2131624501 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,12 +121,12 @@ public class DefaultAcceptanceActivity_ViewBinding<T extends DefaultAcceptanceAc
 
     // These three references outlive the nulled target fields for this step. Without it the views
     // would keep holding the activity through their listeners.
-    view2131624555.setOnClickListener(null);
-    view2131624555 = null;
-    view2131624559.setOnClickListener(null);
-    view2131624559 = null;
-    view2131624501.setOnClickListener(null);
-    view2131624501 = null;
+    addfollowPlayView.setOnClickListener(null);
+    addfollowPlayView = null;
+    addfollowUploadIvView.setOnClickListener(null);
+    addfollowUploadIvView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

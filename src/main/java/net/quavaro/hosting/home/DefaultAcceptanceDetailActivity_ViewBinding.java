@@ -26,7 +26,7 @@ import net.quavaro.hosting.common.custom.CustomInput;
 public class DefaultAcceptanceDetailActivity_ViewBinding<T extends DefaultAcceptanceDetailActivity> implements Unbinder {
   protected T target;
 
-  private View view2131624501;
+  private View commitView;
 
   /**
    * Main thread only. If any of these ids is missing or holds a view of another type, binding
@@ -50,7 +50,7 @@ public class DefaultAcceptanceDetailActivity_ViewBinding<T extends DefaultAccept
     // ignores a repeat tap that arrives before the first is handled.
     view = Utils.findRequiredView(source, R.id.commit, "field 'commit' and method 'onClickButter'");
     target.commit = Utils.castView(view, R.id.commit, "field 'commit'", TextView.class);
-    view2131624501 = view;
+    commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,8 +111,8 @@ public class DefaultAcceptanceDetailActivity_ViewBinding<T extends DefaultAccept
 
     // This is the only listener to detach. It captured target and would otherwise keep the
     // activity reachable from the view.
-    view2131624501.setOnClickListener(null);
-    view2131624501 = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
 
     this.target = null;
   }

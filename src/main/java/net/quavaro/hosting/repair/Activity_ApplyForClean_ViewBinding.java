@@ -29,21 +29,21 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
    * Each clickable view is kept here because unbind clears target's field for it before detaching
    * the listener.
    */
-  private View view2131625258;
+  private View applyforcleanCleanmanView;
 
-  private View view2131625269;
+  private View applyforcleanSaveView;
 
-  private View view2131625261;
+  private View dutySelection1View;
 
-  private View view2131625262;
+  private View dutySelection2View;
 
-  private View view2131625263;
+  private View dutySelection3View;
 
-  private View view2131625265;
+  private View typeSelection1View;
 
-  private View view2131625266;
+  private View typeSelection2View;
 
-  private View view2131625267;
+  private View typeSelection3View;
 
   /**
    * Must run on the main thread because it sets listeners on live views. A missing id, or a view
@@ -60,7 +60,7 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
     target.applyforclean_applytime = Utils.findRequiredViewAsType(source, R.id.applyforclean_applytime, "field 'applyforclean_applytime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.applyforclean_cleanman, "field 'applyforclean_cleanman' and method 'onViewClicked'");
     target.applyforclean_cleanman = Utils.castView(view, R.id.applyforclean_cleanman, "field 'applyforclean_cleanman'", TextView.class);
-    view2131625258 = view;
+    applyforcleanCleanmanView = view;
     // The debouncing listener ignores a click that arrives before the previous one has been passed
     // back to the main thread, so a double tap calls onViewClicked only once. All eight views
     // share that one handler, which must tell them apart by view id.
@@ -73,7 +73,7 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
     target.applyforclean_event = Utils.findRequiredViewAsType(source, R.id.applyforclean_event, "field 'applyforclean_event'", CustomInput.class);
     view = Utils.findRequiredView(source, R.id.applyforclean_save, "field 'applyforclean_save' and method 'onViewClicked'");
     target.applyforclean_save = Utils.castView(view, R.id.applyforclean_save, "field 'applyforclean_save'", Button.class);
-    view2131625269 = view;
+    applyforcleanSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
     target.gridviewRepairman = Utils.findRequiredViewAsType(source, R.id.gridview_repairman, "field 'gridviewRepairman'", GridView.class);
     view = Utils.findRequiredView(source, R.id.duty_selection_1, "field 'dutySelection1' and method 'onViewClicked'");
     target.dutySelection1 = Utils.castView(view, R.id.duty_selection_1, "field 'dutySelection1'", TextView.class);
-    view2131625261 = view;
+    dutySelection1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
     });
     view = Utils.findRequiredView(source, R.id.duty_selection_2, "field 'dutySelection2' and method 'onViewClicked'");
     target.dutySelection2 = Utils.castView(view, R.id.duty_selection_2, "field 'dutySelection2'", TextView.class);
-    view2131625262 = view;
+    dutySelection2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
     });
     view = Utils.findRequiredView(source, R.id.duty_selection_3, "field 'dutySelection3' and method 'onViewClicked'");
     target.dutySelection3 = Utils.castView(view, R.id.duty_selection_3, "field 'dutySelection3'", TextView.class);
-    view2131625263 = view;
+    dutySelection3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,7 +110,7 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
     });
     view = Utils.findRequiredView(source, R.id.type_selection_1, "field 'typeSelection1' and method 'onViewClicked'");
     target.typeSelection1 = Utils.castView(view, R.id.type_selection_1, "field 'typeSelection1'", TextView.class);
-    view2131625265 = view;
+    typeSelection1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
     });
     view = Utils.findRequiredView(source, R.id.type_selection_2, "field 'typeSelection2' and method 'onViewClicked'");
     target.typeSelection2 = Utils.castView(view, R.id.type_selection_2, "field 'typeSelection2'", TextView.class);
-    view2131625266 = view;
+    typeSelection2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,7 +128,7 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
     });
     view = Utils.findRequiredView(source, R.id.type_selection_3, "field 'typeSelection3' and method 'onViewClicked'");
     target.typeSelection3 = Utils.castView(view, R.id.type_selection_3, "field 'typeSelection3'", TextView.class);
-    view2131625267 = view;
+    typeSelection3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,22 +163,22 @@ public class Activity_ApplyForClean_ViewBinding<T extends Activity_ApplyForClean
 
     // Removing the listener drops the anonymous class that captures target. A view that outlives
     // the screen then no longer keeps it reachable.
-    view2131625258.setOnClickListener(null);
-    view2131625258 = null;
-    view2131625269.setOnClickListener(null);
-    view2131625269 = null;
-    view2131625261.setOnClickListener(null);
-    view2131625261 = null;
-    view2131625262.setOnClickListener(null);
-    view2131625262 = null;
-    view2131625263.setOnClickListener(null);
-    view2131625263 = null;
-    view2131625265.setOnClickListener(null);
-    view2131625265 = null;
-    view2131625266.setOnClickListener(null);
-    view2131625266 = null;
-    view2131625267.setOnClickListener(null);
-    view2131625267 = null;
+    applyforcleanCleanmanView.setOnClickListener(null);
+    applyforcleanCleanmanView = null;
+    applyforcleanSaveView.setOnClickListener(null);
+    applyforcleanSaveView = null;
+    dutySelection1View.setOnClickListener(null);
+    dutySelection1View = null;
+    dutySelection2View.setOnClickListener(null);
+    dutySelection2View = null;
+    dutySelection3View.setOnClickListener(null);
+    dutySelection3View = null;
+    typeSelection1View.setOnClickListener(null);
+    typeSelection1View = null;
+    typeSelection2View.setOnClickListener(null);
+    typeSelection2View = null;
+    typeSelection3View.setOnClickListener(null);
+    typeSelection3View = null;
 
     // Cleared last, so any later unbind fails the check above.
     this.target = null;

@@ -31,23 +31,23 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
    * Each clickable view is kept here because unbind clears target's field for it before detaching
    * the listener.
    */
-  private View view2131624925;
+  private View starttimeSelection1View;
 
-  private View view2131624926;
+  private View starttimeSelection2View;
 
-  private View view2131624927;
+  private View starttimeSelection3View;
 
-  private View view2131624928;
+  private View starttimeSelection4View;
 
-  private View view2131625284;
+  private View starttimeSelection5View;
 
-  private View view2131625273;
+  private View applyforrepairRepairmanSpView;
 
-  private View view2131625261;
+  private View dutySelection1View;
 
-  private View view2131625262;
+  private View dutySelection2View;
 
-  private View view2131625263;
+  private View dutySelection3View;
 
   /**
    * Must run on the main thread because it sets listeners on live views. A missing id, or a view
@@ -69,7 +69,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     target.applyforrepair_phone = Utils.findRequiredViewAsType(source, R.id.applyforrepair_phone, "field 'applyforrepair_phone'", CustomInput.class);
     view = Utils.findRequiredView(source, R.id.starttime_selection_1, "field 'starttime_selection_1' and method 'onViewClicked'");
     target.starttime_selection_1 = Utils.castView(view, R.id.starttime_selection_1, "field 'starttime_selection_1'", TextView.class);
-    view2131624925 = view;
+    starttimeSelection1View = view;
     // The debouncing listener ignores a click that arrives before the previous one has been passed
     // back to the main thread, so a double tap calls onViewClicked only once. All nine views share
     // that one handler, which must tell them apart by view id.
@@ -81,7 +81,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     });
     view = Utils.findRequiredView(source, R.id.starttime_selection_2, "field 'starttime_selection_2' and method 'onViewClicked'");
     target.starttime_selection_2 = Utils.castView(view, R.id.starttime_selection_2, "field 'starttime_selection_2'", TextView.class);
-    view2131624926 = view;
+    starttimeSelection2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     });
     view = Utils.findRequiredView(source, R.id.starttime_selection_3, "field 'starttime_selection_3' and method 'onViewClicked'");
     target.starttime_selection_3 = Utils.castView(view, R.id.starttime_selection_3, "field 'starttime_selection_3'", TextView.class);
-    view2131624927 = view;
+    starttimeSelection3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     });
     view = Utils.findRequiredView(source, R.id.starttime_selection_4, "field 'starttime_selection_4' and method 'onViewClicked'");
     target.starttime_selection_4 = Utils.castView(view, R.id.starttime_selection_4, "field 'starttime_selection_4'", TextView.class);
-    view2131624928 = view;
+    starttimeSelection4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     });
     view = Utils.findRequiredView(source, R.id.starttime_selection_5, "field 'starttime_selection_5' and method 'onViewClicked'");
     target.starttime_selection_5 = Utils.castView(view, R.id.starttime_selection_5, "field 'starttime_selection_5'", TextView.class);
-    view2131625284 = view;
+    starttimeSelection5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     target.applyforrepair_save = Utils.findRequiredViewAsType(source, R.id.applyforrepair_save, "field 'applyforrepair_save'", Button.class);
     view = Utils.findRequiredView(source, R.id.applyforrepair_repairman_sp, "field 'applyforrepair_repairman_sp' and method 'onViewClicked'");
     target.applyforrepair_repairman_sp = Utils.castView(view, R.id.applyforrepair_repairman_sp, "field 'applyforrepair_repairman_sp'", TextView.class);
-    view2131625273 = view;
+    applyforrepairRepairmanSpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     // layouts must keep them that type.
     view = Utils.findRequiredView(source, R.id.duty_selection_1, "field 'dutySelection1' and method 'onViewClicked'");
     target.dutySelection1 = Utils.castView(view, R.id.duty_selection_1, "field 'dutySelection1'", TextView.class);
-    view2131625261 = view;
+    dutySelection1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -152,7 +152,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     });
     view = Utils.findRequiredView(source, R.id.duty_selection_2, "field 'dutySelection2' and method 'onViewClicked'");
     target.dutySelection2 = Utils.castView(view, R.id.duty_selection_2, "field 'dutySelection2'", TextView.class);
-    view2131625262 = view;
+    dutySelection2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,7 +161,7 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
     });
     view = Utils.findRequiredView(source, R.id.duty_selection_3, "field 'dutySelection3' and method 'onViewClicked'");
     target.dutySelection3 = Utils.castView(view, R.id.duty_selection_3, "field 'dutySelection3'", TextView.class);
-    view2131625263 = view;
+    dutySelection3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -210,24 +210,24 @@ public class Activity_ApplyForRepair_ViewBinding<T extends Activity_ApplyForRepa
 
     // Removing each listener drops the anonymous class that captures target. A view that outlives
     // the screen then no longer keeps it reachable.
-    view2131624925.setOnClickListener(null);
-    view2131624925 = null;
-    view2131624926.setOnClickListener(null);
-    view2131624926 = null;
-    view2131624927.setOnClickListener(null);
-    view2131624927 = null;
-    view2131624928.setOnClickListener(null);
-    view2131624928 = null;
-    view2131625284.setOnClickListener(null);
-    view2131625284 = null;
-    view2131625273.setOnClickListener(null);
-    view2131625273 = null;
-    view2131625261.setOnClickListener(null);
-    view2131625261 = null;
-    view2131625262.setOnClickListener(null);
-    view2131625262 = null;
-    view2131625263.setOnClickListener(null);
-    view2131625263 = null;
+    starttimeSelection1View.setOnClickListener(null);
+    starttimeSelection1View = null;
+    starttimeSelection2View.setOnClickListener(null);
+    starttimeSelection2View = null;
+    starttimeSelection3View.setOnClickListener(null);
+    starttimeSelection3View = null;
+    starttimeSelection4View.setOnClickListener(null);
+    starttimeSelection4View = null;
+    starttimeSelection5View.setOnClickListener(null);
+    starttimeSelection5View = null;
+    applyforrepairRepairmanSpView.setOnClickListener(null);
+    applyforrepairRepairmanSpView = null;
+    dutySelection1View.setOnClickListener(null);
+    dutySelection1View = null;
+    dutySelection2View.setOnClickListener(null);
+    dutySelection2View = null;
+    dutySelection3View.setOnClickListener(null);
+    dutySelection3View = null;
 
     // Cleared last, so any later unbind fails the check above.
     this.target = null;

@@ -25,39 +25,39 @@ import net.quavaro.hosting.view.ObservableScrollView;
 public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_NewWay> implements Unbinder {
   protected T target;
 
-  private View view2131624277;
+  private View checkoutforwholeCheckouttimeView;
 
-  private View view2131624292;
+  private View checkoutNewManageTimeView;
 
-  private View view2131624322;
+  private View deleteEnergypicView;
 
-  private View view2131624324;
+  private View deleteStatuspicView;
 
-  private View view2131624270;
+  private View tab1View;
 
-  private View view2131624272;
+  private View tab2View;
 
-  private View view2131624273;
+  private View tab3View;
 
-  private View view2131624271;
+  private View tab4View;
 
-  private View view2131624327;
+  private View tab5View;
 
-  private View view2131624275;
+  private View backInfoIvView;
 
-  private View view2131624293;
+  private View backIvView;
 
-  private View view2131624329;
+  private View energyIvView;
 
-  private View view2131624301;
+  private View otherIvView;
 
-  private View view2131624281;
+  private View freeSelection1View;
 
-  private View view2131624282;
+  private View freeSelection2View;
 
-  private View view2131624283;
+  private View freeSelection3View;
 
-  private View view2131624284;
+  private View freeSelection4View;
 
   /**
    * Must run on the main thread, since it sets listeners on live views.
@@ -79,7 +79,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     // Keeping the view in this binding is what lets `unbind` remove the listener after the
     // target's field is already null. Any clickable view added without such a field would keep its
     // listener, and so the target, after unbind.
-    view2131624277 = view;
+    checkoutforwholeCheckouttimeView = view;
     // `DebouncingOnClickListener` shares one enabled flag across all its instances and re-enables
     // it by posting to the main thread. After one click, a second tap on any bound view before
     // that post runs is dropped, not just a tap on the same view.
@@ -126,7 +126,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     target.checkoutNewManage = Utils.findRequiredViewAsType(source, R.id.checkout_new_manage, "field 'checkoutNewManage'", TextView.class);
     view = Utils.findRequiredView(source, R.id.checkout_new_manage_time, "field 'checkoutNewManageTime' and method 'onViewClicked'");
     target.checkoutNewManageTime = Utils.castView(view, R.id.checkout_new_manage_time, "field 'checkoutNewManageTime'", TextView.class);
-    view2131624292 = view;
+    checkoutNewManageTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     // headers. The target decides which list to act on from the view it receives.
     view = Utils.findRequiredView(source, R.id.delete_energypic, "field 'deleteEnergypic' and method 'onViewClicked'");
     target.deleteEnergypic = Utils.castView(view, R.id.delete_energypic, "field 'deleteEnergypic'", TextView.class);
-    view2131624322 = view;
+    deleteEnergypicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     target.checkoutNewEnergypicRv = Utils.findRequiredViewAsType(source, R.id.checkout_new_energypic_rv, "field 'checkoutNewEnergypicRv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.delete_statuspic, "field 'deleteStatuspic' and method 'onViewClicked'");
     target.deleteStatuspic = Utils.castView(view, R.id.delete_statuspic, "field 'deleteStatuspic'", TextView.class);
-    view2131624324 = view;
+    deleteStatuspicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     // which; only the view passed to `onViewClicked` does.
     view = Utils.findRequiredView(source, R.id.tab1, "field 'tab1' and method 'onViewClicked'");
     target.tab1 = Utils.castView(view, R.id.tab1, "field 'tab1'", TextView.class);
-    view2131624270 = view;
+    tab1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -187,7 +187,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.tab2, "field 'tab2' and method 'onViewClicked'");
     target.tab2 = Utils.castView(view, R.id.tab2, "field 'tab2'", TextView.class);
-    view2131624272 = view;
+    tab2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -196,7 +196,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.tab3, "field 'tab3' and method 'onViewClicked'");
     target.tab3 = Utils.castView(view, R.id.tab3, "field 'tab3'", TextView.class);
-    view2131624273 = view;
+    tab3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -205,7 +205,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.tab4, "field 'tab4' and method 'onViewClicked'");
     target.tab4 = Utils.castView(view, R.id.tab4, "field 'tab4'", TextView.class);
-    view2131624271 = view;
+    tab4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -214,7 +214,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.tab5, "field 'tab5' and method 'onViewClicked'");
     target.tab5 = Utils.castView(view, R.id.tab5, "field 'tab5'", TextView.class);
-    view2131624327 = view;
+    tab5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -237,7 +237,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     // section from its image view's click is left to the target.
     view = Utils.findRequiredView(source, R.id.back_info_iv, "field 'backInfoIv' and method 'onViewClicked'");
     target.backInfoIv = Utils.castView(view, R.id.back_info_iv, "field 'backInfoIv'", ImageView.class);
-    view2131624275 = view;
+    backInfoIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -246,7 +246,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'backIv' and method 'onViewClicked'");
     target.backIv = Utils.castView(view, R.id.back_iv, "field 'backIv'", ImageView.class);
-    view2131624293 = view;
+    backIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -255,7 +255,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.energy_iv, "field 'energyIv' and method 'onViewClicked'");
     target.energyIv = Utils.castView(view, R.id.energy_iv, "field 'energyIv'", ImageView.class);
-    view2131624329 = view;
+    energyIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -264,7 +264,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.other_iv, "field 'otherIv' and method 'onViewClicked'");
     target.otherIv = Utils.castView(view, R.id.other_iv, "field 'otherIv'", ImageView.class);
-    view2131624301 = view;
+    otherIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -276,7 +276,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     // among them is up to `onViewClicked`.
     view = Utils.findRequiredView(source, R.id.free_selection_1, "field 'freeSelection1' and method 'onViewClicked'");
     target.freeSelection1 = Utils.castView(view, R.id.free_selection_1, "field 'freeSelection1'", TextView.class);
-    view2131624281 = view;
+    freeSelection1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -285,7 +285,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.free_selection_2, "field 'freeSelection2' and method 'onViewClicked'");
     target.freeSelection2 = Utils.castView(view, R.id.free_selection_2, "field 'freeSelection2'", TextView.class);
-    view2131624282 = view;
+    freeSelection2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -294,7 +294,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.free_selection_3, "field 'freeSelection3' and method 'onViewClicked'");
     target.freeSelection3 = Utils.castView(view, R.id.free_selection_3, "field 'freeSelection3'", TextView.class);
-    view2131624283 = view;
+    freeSelection3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -303,7 +303,7 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     });
     view = Utils.findRequiredView(source, R.id.free_selection_4, "field 'freeSelection4' and method 'onViewClicked'");
     target.freeSelection4 = Utils.castView(view, R.id.free_selection_4, "field 'freeSelection4'", TextView.class);
-    view2131624284 = view;
+    freeSelection4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -408,40 +408,40 @@ public class Activity_CheckOut_NewWay_ViewBinding<T extends Activity_CheckOut_Ne
     // `target` parameter itself, not `this.target`, so nulling `this.target` alone would not stop
     // clicks reaching the activity. Detaching the listeners breaks that path from the views back
     // to the target.
-    view2131624277.setOnClickListener(null);
-    view2131624277 = null;
-    view2131624292.setOnClickListener(null);
-    view2131624292 = null;
-    view2131624322.setOnClickListener(null);
-    view2131624322 = null;
-    view2131624324.setOnClickListener(null);
-    view2131624324 = null;
-    view2131624270.setOnClickListener(null);
-    view2131624270 = null;
-    view2131624272.setOnClickListener(null);
-    view2131624272 = null;
-    view2131624273.setOnClickListener(null);
-    view2131624273 = null;
-    view2131624271.setOnClickListener(null);
-    view2131624271 = null;
-    view2131624327.setOnClickListener(null);
-    view2131624327 = null;
-    view2131624275.setOnClickListener(null);
-    view2131624275 = null;
-    view2131624293.setOnClickListener(null);
-    view2131624293 = null;
-    view2131624329.setOnClickListener(null);
-    view2131624329 = null;
-    view2131624301.setOnClickListener(null);
-    view2131624301 = null;
-    view2131624281.setOnClickListener(null);
-    view2131624281 = null;
-    view2131624282.setOnClickListener(null);
-    view2131624282 = null;
-    view2131624283.setOnClickListener(null);
-    view2131624283 = null;
-    view2131624284.setOnClickListener(null);
-    view2131624284 = null;
+    checkoutforwholeCheckouttimeView.setOnClickListener(null);
+    checkoutforwholeCheckouttimeView = null;
+    checkoutNewManageTimeView.setOnClickListener(null);
+    checkoutNewManageTimeView = null;
+    deleteEnergypicView.setOnClickListener(null);
+    deleteEnergypicView = null;
+    deleteStatuspicView.setOnClickListener(null);
+    deleteStatuspicView = null;
+    tab1View.setOnClickListener(null);
+    tab1View = null;
+    tab2View.setOnClickListener(null);
+    tab2View = null;
+    tab3View.setOnClickListener(null);
+    tab3View = null;
+    tab4View.setOnClickListener(null);
+    tab4View = null;
+    tab5View.setOnClickListener(null);
+    tab5View = null;
+    backInfoIvView.setOnClickListener(null);
+    backInfoIvView = null;
+    backIvView.setOnClickListener(null);
+    backIvView = null;
+    energyIvView.setOnClickListener(null);
+    energyIvView = null;
+    otherIvView.setOnClickListener(null);
+    otherIvView = null;
+    freeSelection1View.setOnClickListener(null);
+    freeSelection1View = null;
+    freeSelection2View.setOnClickListener(null);
+    freeSelection2View = null;
+    freeSelection3View.setOnClickListener(null);
+    freeSelection3View = null;
+    freeSelection4View.setOnClickListener(null);
+    freeSelection4View = null;
 
     // This is the last step on purpose. It releases the target only after every field and listener
     // is cleared, and it is what makes a repeated call fail the check above.

@@ -28,29 +28,29 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
    * target's fields before it clears the listeners, so it still needs these references to reach
    * the views.
    */
-  private View view2131624924;
+  private View activityRenewalStarttimeView;
 
-  private View view2131624936;
+  private View activityRenewalEndtimeView;
 
-  private View view2131624987;
+  private View activityRenewalSaveTvView;
 
-  private View view2131624932;
+  private View constractSelection1View;
 
-  private View view2131624933;
+  private View constractSelection2View;
 
-  private View view2131624934;
+  private View constractSelection3View;
 
-  private View view2131624935;
+  private View constractSelection4View;
 
-  private View view2131624941;
+  private View paywaySelection1View;
 
-  private View view2131624942;
+  private View paywaySelection2View;
 
-  private View view2131624943;
+  private View paywaySelection3View;
 
-  private View view2131624944;
+  private View paywaySelection4View;
 
-  private View view2131624947;
+  private View saleerTvView;
 
   /**
    * Runs on the UI thread because it touches views and attaches listeners. Every lookup is
@@ -73,7 +73,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     target.activity_renewal_starttime = Utils.castView(view, R.id.activity_renewal_starttime, "field 'activity_renewal_starttime'", TextView.class);
     // Kept so unbind can detach the listener. Without it the view would keep holding the listener
     // after the target's field is nulled.
-    view2131624924 = view;
+    activityRenewalStarttimeView = view;
     // Rapid repeated taps are collapsed into one call, so a quick double tap does not run
     // onViewClicked twice. The anonymous class captures the target, which is why unbind must
     // remove it.
@@ -87,7 +87,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     });
     view = Utils.findRequiredView(source, R.id.activity_renewal_endtime, "field 'activity_renewal_endtime' and method 'onViewClicked'");
     target.activity_renewal_endtime = Utils.castView(view, R.id.activity_renewal_endtime, "field 'activity_renewal_endtime'", TextView.class);
-    view2131624936 = view;
+    activityRenewalEndtimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     target.activity_renewal_remark = Utils.findRequiredViewAsType(source, R.id.activity_renewal_remark, "field 'activity_renewal_remark'", CustomInput.class);
     view = Utils.findRequiredView(source, R.id.activity_renewal_save_tv, "field 'activity_renewal_save_tv' and method 'onViewClicked'");
     target.activity_renewal_save_tv = Utils.castView(view, R.id.activity_renewal_save_tv, "field 'activity_renewal_save_tv'", TextView.class);
-    view2131624987 = view;
+    activityRenewalSaveTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     target.depositLl = Utils.findRequiredViewAsType(source, R.id.deposit_ll, "field 'depositLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.constract_selection_1, "field 'constract_selection_1' and method 'onViewClicked'");
     target.constract_selection_1 = Utils.castView(view, R.id.constract_selection_1, "field 'constract_selection_1'", TextView.class);
-    view2131624932 = view;
+    constractSelection1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,7 +129,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     });
     view = Utils.findRequiredView(source, R.id.constract_selection_2, "field 'constract_selection_2' and method 'onViewClicked'");
     target.constract_selection_2 = Utils.castView(view, R.id.constract_selection_2, "field 'constract_selection_2'", TextView.class);
-    view2131624933 = view;
+    constractSelection2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -138,7 +138,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     });
     view = Utils.findRequiredView(source, R.id.constract_selection_3, "field 'constract_selection_3' and method 'onViewClicked'");
     target.constract_selection_3 = Utils.castView(view, R.id.constract_selection_3, "field 'constract_selection_3'", TextView.class);
-    view2131624934 = view;
+    constractSelection3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,7 +147,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     });
     view = Utils.findRequiredView(source, R.id.constract_selection_4, "field 'constract_selection_4' and method 'onViewClicked'");
     target.constract_selection_4 = Utils.castView(view, R.id.constract_selection_4, "field 'constract_selection_4'", TextView.class);
-    view2131624935 = view;
+    constractSelection4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -156,7 +156,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     });
     view = Utils.findRequiredView(source, R.id.payway_selection_1, "field 'payway_selection_1' and method 'onViewClicked'");
     target.payway_selection_1 = Utils.castView(view, R.id.payway_selection_1, "field 'payway_selection_1'", TextView.class);
-    view2131624941 = view;
+    paywaySelection1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     });
     view = Utils.findRequiredView(source, R.id.payway_selection_2, "field 'payway_selection_2' and method 'onViewClicked'");
     target.payway_selection_2 = Utils.castView(view, R.id.payway_selection_2, "field 'payway_selection_2'", TextView.class);
-    view2131624942 = view;
+    paywaySelection2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     });
     view = Utils.findRequiredView(source, R.id.payway_selection_3, "field 'payway_selection_3' and method 'onViewClicked'");
     target.payway_selection_3 = Utils.castView(view, R.id.payway_selection_3, "field 'payway_selection_3'", TextView.class);
-    view2131624943 = view;
+    paywaySelection3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     });
     view = Utils.findRequiredView(source, R.id.payway_selection_4, "field 'payway_selection_4' and method 'onViewClicked'");
     target.payway_selection_4 = Utils.castView(view, R.id.payway_selection_4, "field 'payway_selection_4'", TextView.class);
-    view2131624944 = view;
+    paywaySelection4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -214,7 +214,7 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     // others, and it is cleared at the end of unbind.
     view = Utils.findRequiredView(source, R.id.saleer_tv, "field 'saleerTv' and method 'onViewClicked'");
     target.saleerTv = Utils.castView(view, R.id.saleer_tv, "field 'saleerTv'", TextView.class);
-    view2131624947 = view;
+    saleerTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -287,30 +287,30 @@ public class Activity_Renewal_ViewBinding<T extends Activity_Renewal> implements
     // Removing each listener drops the reference from the view back to the target through the
     // captured variable. Without this, a view that outlives the target would keep the target
     // reachable.
-    view2131624924.setOnClickListener(null);
-    view2131624924 = null;
-    view2131624936.setOnClickListener(null);
-    view2131624936 = null;
-    view2131624987.setOnClickListener(null);
-    view2131624987 = null;
-    view2131624932.setOnClickListener(null);
-    view2131624932 = null;
-    view2131624933.setOnClickListener(null);
-    view2131624933 = null;
-    view2131624934.setOnClickListener(null);
-    view2131624934 = null;
-    view2131624935.setOnClickListener(null);
-    view2131624935 = null;
-    view2131624941.setOnClickListener(null);
-    view2131624941 = null;
-    view2131624942.setOnClickListener(null);
-    view2131624942 = null;
-    view2131624943.setOnClickListener(null);
-    view2131624943 = null;
-    view2131624944.setOnClickListener(null);
-    view2131624944 = null;
-    view2131624947.setOnClickListener(null);
-    view2131624947 = null;
+    activityRenewalStarttimeView.setOnClickListener(null);
+    activityRenewalStarttimeView = null;
+    activityRenewalEndtimeView.setOnClickListener(null);
+    activityRenewalEndtimeView = null;
+    activityRenewalSaveTvView.setOnClickListener(null);
+    activityRenewalSaveTvView = null;
+    constractSelection1View.setOnClickListener(null);
+    constractSelection1View = null;
+    constractSelection2View.setOnClickListener(null);
+    constractSelection2View = null;
+    constractSelection3View.setOnClickListener(null);
+    constractSelection3View = null;
+    constractSelection4View.setOnClickListener(null);
+    constractSelection4View = null;
+    paywaySelection1View.setOnClickListener(null);
+    paywaySelection1View = null;
+    paywaySelection2View.setOnClickListener(null);
+    paywaySelection2View = null;
+    paywaySelection3View.setOnClickListener(null);
+    paywaySelection3View = null;
+    paywaySelection4View.setOnClickListener(null);
+    paywaySelection4View = null;
+    saleerTvView.setOnClickListener(null);
+    saleerTvView = null;
 
     // This must come last. It is what makes a repeated call fail at the check above instead of
     // dereferencing the already-nulled view fields.
