@@ -78,8 +78,6 @@ public class Add_Application_Fragment extends FragmentBase {
 
                 break;
             case R.id.ll_other_approved:
-                Bundle b3 = new Bundle();
-                b3.putString("title","其他申请");
                 ActUtil.add_activity(getActivity(),Check_Add_Other_Activity.class,null,1,false,7);
 
                 break;
@@ -88,8 +86,6 @@ public class Add_Application_Fragment extends FragmentBase {
                 ActUtil.add_activity(getActivity(),Activity_Reimbursement_Application.class,b0,1,false,7);
                 break;
             case R.id.ll_maintenance_items_purchase: //维修物品申购
-                Bundle b4 = new Bundle();
-                b4.putString("title","维修物品申购");
                 ActUtil.add_activity(getActivity(),Check_Fix_Goods_Activity.class,null,1,false,7);
                 break;
             case R.id.ll_office_supplies_purchase: //办公用品申购
